@@ -157,7 +157,7 @@ public class PlayerActivity extends AppCompatActivity implements SeekBar.OnSeekB
         });
 
 
-        // Placeholder instance so that playSong() has something to call reset() on. playSong()
+        // Placeholder instance so that playSong() has something to call release() on. playSong()
         // then replaces it with the player built from the "path" resource.
         media_voice = new MediaPlayer();
         //Edite action bar and title
@@ -218,19 +218,18 @@ public class PlayerActivity extends AppCompatActivity implements SeekBar.OnSeekB
     // play the practical sura
     public void playSong() {
         try {
-            media_voice.reset();
+            media_voice.release();
 
             // Replaces the field with a new player for the resource id in the "path" extra. Every
             // later call, such as seeking or pausing, goes to this new instance.
             media_voice = MediaPlayer.create(this, getIntent().getIntExtra("path", 0));
-            media_voice.setOnPreparedListener(mp -> {
-                mp.start();
-                //start rhythm_Animation
-                startRhythm();
-                //Updating progress bar
-                updateProgressBar();
-                button_Play.setImageResource(R.drawable.ico_btn_pause);
-            });
+            // create() returns a player that is already prepared and never calls a prepared
+            // listener, so playback starts here.
+            media_voice.start();
+            //start rhythm_Animation
+            startRhythm();
+            //Updating progress bar
+            updateProgressBar();
             // With repeat on, completion calls playSong() again, which builds a new player. With
             // repeat off, playback ends and the button goes back to play.
             media_voice.setOnCompletionListener(mp -> {
@@ -433,6 +432,8 @@ public class PlayerActivity extends AppCompatActivity implements SeekBar.OnSeekB
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacks(mUpdateTimeTask);
+        media_voice.release();
         if (adView != null) {
             adView.destroy();
         }

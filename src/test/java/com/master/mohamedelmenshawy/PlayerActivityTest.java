@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,6 +28,7 @@ import java.time.Duration;
 /** J5: the one-sura player, opened as a row of the home screen opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerActivityTest {
+    ActivityController<PlayerActivity> controller;
     PlayerActivity player;
 
     @Before
@@ -36,7 +38,8 @@ public class PlayerActivityTest {
         ListView list = main.findViewById(R.id.listviewid);
         list.getAdapter().getView(1, null, list).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
-        player = Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(PlayerActivity.class, intent).setup();
+        player = controller.get();
         idle(100);
     }
 
@@ -64,6 +67,13 @@ public class PlayerActivityTest {
         player.findViewById(R.id.btnPlay).performClick();
         assertTrue(player.media_voice.isPlaying());
         assertEquals(R.drawable.ico_btn_pause, icon(R.id.btnPlay));
+    }
+
+    @Test
+    public void startsWithoutWaitingForAPreparedCallback() {
+        // A device's MediaPlayer.create returns a prepared player, which never calls back.
+        PlayerActivity fresh = Robolectric.buildActivity(PlayerActivity.class, player.getIntent()).create().get();
+        assertTrue(fresh.media_voice.isPlaying());
     }
 
     int afterClick(int button) {
@@ -123,5 +133,12 @@ public class PlayerActivityTest {
         player.onBackPressed();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player.media_voice).getState());
         assertTrue(player.isFinishing());
+    }
+
+    @Test
+    public void leavingWithoutBackReleasesThePlayer() {
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player.media_voice).getState());
+        idle(1000);
     }
 }
