@@ -355,9 +355,9 @@ public class OfflineActivity extends AppCompatActivity implements MediaPlayer.On
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromTouch) {
                 // Progress set by the update task arrives with fromTouch false and is ignored
-                // here.
+                // here. A dragged value is a percentage, so it is turned into milliseconds first.
                 if (fromTouch) {
-                    sound.seekTo(progress);
+                    sound.seekTo(utils.progressToTimer(progress, sound.getDuration()));
                     mSeekBar.setProgress(progress);
                 }
             }
@@ -500,6 +500,7 @@ public class OfflineActivity extends AppCompatActivity implements MediaPlayer.On
                 if (sound.isPlaying()) {
                     sound.pause();
                     STATE_LOW_GAIN = true;
+                    btn_play.setImageResource(R.drawable.ico_btn_play);
                 }
                 break;
             case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
@@ -578,6 +579,11 @@ public class OfflineActivity extends AppCompatActivity implements MediaPlayer.On
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacks(mUpdateTimeTask);
+        if (sound != null) {
+            sound.release();
+        }
+        audioManager.abandonAudioFocus(this);
         if (adView != null) {
             adView.destroy();
         }

@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.widget.ImageButton;
 import android.widget.ListView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -28,6 +30,7 @@ import java.time.Duration;
 /** J6: the playlist player of all 114 suras. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineActivityTest {
+    ActivityController<OfflineActivity> controller;
     OfflineActivity offline;
     ListView list;
 
@@ -35,7 +38,8 @@ public class OfflineActivityTest {
     public void openPlaylist() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         OfflineActivity.PAUSE_BY_USER = false;
-        offline = Robolectric.buildActivity(OfflineActivity.class).setup().get();
+        controller = Robolectric.buildActivity(OfflineActivity.class).setup();
+        offline = controller.get();
         list = offline.findViewById(R.id.listView2);
     }
 
@@ -119,6 +123,20 @@ public class OfflineActivityTest {
     }
 
     @Test
+    public void draggingTheSeekBarSeeksThroughTheTrack() {
+        tapRow(0);
+        SeekBar seek = offline.findViewById(R.id.seekBar);
+        SeekBar.OnSeekBarChangeListener listener = shadowOf(seek).getOnSeekBarChangeListener();
+        listener.onStartTrackingTouch(seek);
+        listener.onProgressChanged(seek, 50, true);
+        idle(0);
+        assertEquals(30_000, offline.sound.getCurrentPosition());
+        listener.onStopTrackingTouch(seek);
+        idle(0);
+        assertEquals(30_000, offline.sound.getCurrentPosition());
+    }
+
+    @Test
     public void focusLossPausesAndGainResumesUnlessTheUserPaused() {
         tapRow(0);
         AudioManager audio = (AudioManager) offline.getSystemService(Context.AUDIO_SERVICE);
@@ -136,13 +154,25 @@ public class OfflineActivityTest {
         assertFalse(offline.sound.isPlaying());
     }
 
+    void assertReleasedWithoutFocus() {
+        AudioManager audio = (AudioManager) offline.getSystemService(Context.AUDIO_SERVICE);
+        assertSame(offline, shadowOf(audio).getLastAbandonedAudioFocusListener());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(offline.sound).getState());
+    }
+
     @Test
     public void backReleasesAndGivesUpFocus() {
         tapRow(0);
         offline.onBackPressed();
-        AudioManager audio = (AudioManager) offline.getSystemService(Context.AUDIO_SERVICE);
-        assertSame(offline, shadowOf(audio).getLastAbandonedAudioFocusListener());
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(offline.sound).getState());
+        assertReleasedWithoutFocus();
         assertTrue(offline.isFinishing());
+    }
+
+    @Test
+    public void leavingWithoutBackReleasesAndGivesUpFocus() {
+        tapRow(0);
+        controller.pause().stop().destroy();
+        assertReleasedWithoutFocus();
+        idle(2000);
     }
 }
