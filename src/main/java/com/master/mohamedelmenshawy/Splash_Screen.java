@@ -19,10 +19,13 @@ public class Splash_Screen extends Activity {
     ProgressBar bar;
     ImageView imageView;
     /**
-     * Shared by every instance of this screen and reset only in the delayed runnable after Main is
-     * started.
+     * Shared by every instance of this screen and reset in the delayed runnable after Main is
+     * started, or when the screen is destroyed.
      */
     static int counter=0;
+    MediaPlayer mp;
+    CountDownTimer countDownTimer;
+    Handler handler = new Handler(Looper.getMainLooper());
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -30,14 +33,14 @@ public class Splash_Screen extends Activity {
         // Initialize the Google Mobile Ads SDK.
         MobileAds.initialize(this, initializationStatus -> {
         });
-        // Final so the delayed runnable can stop it after this screen has finished.
-        final MediaPlayer mp = MediaPlayer.create(getBaseContext(), R.raw.splash_sound);
+        // A field, so the delayed runnable can stop it and onDestroy can release it.
+        mp = MediaPlayer.create(getBaseContext(), R.raw.splash_sound);
         mp.start();
         view=findViewById(R.id.text);
         bar=findViewById(R.id.progressBar);
         imageView=findViewById(R.id.imageView);
-        // Ticks every 60 ms for 8000 ms, adding one to counter on each tick.
-        final CountDownTimer countDownTimer= new CountDownTimer(8000, 60) {
+        // Ticks every 80 ms for 8000 ms, 100 ticks, adding one to counter on each tick.
+        countDownTimer= new CountDownTimer(8000, 80) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -55,8 +58,6 @@ public class Splash_Screen extends Activity {
                 bar.setVisibility(View.GONE);
                 imageView.setImageResource(R.drawable.hero);
 
-                // Create a new Handler
-                Handler handler = new Handler(Looper.getMainLooper());
                 // Call the Runnable after 1 second
                 handler.postDelayed(
                         () -> {
@@ -78,6 +79,16 @@ public class Splash_Screen extends Activity {
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving early stops the count, so no timer of a closed screen starts Main.
+        countDownTimer.cancel();
+        handler.removeCallbacksAndMessages(null);
+        mp.release();
+        counter = 0;
     }
 
 }
