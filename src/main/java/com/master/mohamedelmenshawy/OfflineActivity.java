@@ -79,6 +79,7 @@ public class OfflineActivity extends AppCompatActivity implements MediaPlayer.On
      * values when it is recreated.
      */
     public static boolean PAUSE_BY_USER, STATE_LOSS, STATE_LOW_GAIN, STATE_BY_CANCEL;
+    boolean pausedByFocusLoss;
     //Interstitial Admob Back
     public InterstitialAd mInterstitialAd_Back;
 
@@ -479,8 +480,12 @@ public class OfflineActivity extends AppCompatActivity implements MediaPlayer.On
         switch (focusChange) {
             case AudioManager.AUDIOFOCUS_GAIN:
                 STATE_LOW_GAIN = false;
-                // When PAUSE_BY_USER is false, one of these two branches always starts playback
-                // whatever STATE_BY_CANCEL holds. A track the user paused stays paused.
+                // Only a track that a transient loss paused resumes. When PAUSE_BY_USER is false,
+                // one of these two branches starts it whatever STATE_BY_CANCEL holds. A track the
+                // user paused stays paused.
+                if (!pausedByFocusLoss)
+                    break;
+                pausedByFocusLoss = false;
                 if (STATE_BY_CANCEL & !PAUSE_BY_USER) {
                     Log.i("TAG", "11- if: 1 ");
                     sound.start();
@@ -508,6 +513,7 @@ public class OfflineActivity extends AppCompatActivity implements MediaPlayer.On
                 // playback unless the user had paused.
                 if (sound.isPlaying()) {
                     sound.pause();
+                    pausedByFocusLoss = true;
                     btn_play.setImageResource(R.drawable.ico_btn_play);
                     Log.i("TAG", "4- pause ring");
                 }
