@@ -69,7 +69,7 @@ public class OfflineActivity extends AppCompatActivity implements MediaPlayer.On
      * Index of the current track in dataArrayList. It must stay in 0..size()-1 (0..113) because
      * the update task, next, back and completion all index the list with it.
      */
-    int poisson_i;
+    int currentIndex;
     AudioManager audioManager;
     //Banner
     FrameLayout adContainerView;
@@ -98,7 +98,7 @@ public class OfflineActivity extends AppCompatActivity implements MediaPlayer.On
                 // removeCallbacks stops it, and each extra post starts a second chain that also
                 // ticks every second.
                 mHandler.postDelayed(this, 1000);
-                tvTitle.setText(dataArrayList.get(poisson_i).getTitle());
+                tvTitle.setText(dataArrayList.get(currentIndex).getTitle());
             }
         }
     };
@@ -253,13 +253,13 @@ public class OfflineActivity extends AppCompatActivity implements MediaPlayer.On
         dataArrayList.add(113, new Data(getString(R.string.Num114), R.raw.s114));
 
         // The adapter wraps the same list, so a row position is also an index into dataArrayList
-        // and a valid poisson_i.
+        // and a valid currentIndex.
         listAdapter adapter = new listAdapter(dataArrayList);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener((parent, view, position, id) -> {
             // The index is set before playback so the title shown by the update task and the track
             // chosen on completion both follow the tapped row.
-            poisson_i = position;
+            currentIndex = position;
             if (sound != null && sound.isPlaying())
                 sound.stop();
             // The pause icon is shown while audio is playing.
@@ -301,28 +301,28 @@ public class OfflineActivity extends AppCompatActivity implements MediaPlayer.On
             if (sound != null)
                 btn_play.setImageResource(R.drawable.ico_btn_pause);
             // Next wraps around: from the last index (113) it goes to 0.
-            if (poisson_i < dataArrayList.size() - 1) {
-                poisson_i += 1;
+            if (currentIndex < dataArrayList.size() - 1) {
+                currentIndex += 1;
             } else {
-                poisson_i = 0;
+                currentIndex = 0;
             }
             if (sound.isPlaying())
                 sound.stop();
-            playSong(poisson_i);
+            playSong(currentIndex);
         });
         btn_back.setOnClickListener(v -> {
             if (sound != null) {
                 btn_play.setImageResource(R.drawable.ico_btn_pause);
             }
             // Back wraps around: from index 0 it goes to the last index (113).
-            if (poisson_i > 0) {
-                poisson_i -= 1;
+            if (currentIndex > 0) {
+                currentIndex -= 1;
             } else {
-                poisson_i = dataArrayList.size() - 1;
+                currentIndex = dataArrayList.size() - 1;
             }
             if (sound.isPlaying())
                 sound.stop();
-            playSong(poisson_i);
+            playSong(currentIndex);
         });
         btnRepeat.setOnClickListener(v -> {
             // onCompletion checks isRepeat before is_not_Repeat, so repeat wins when both modes
@@ -432,19 +432,19 @@ public class OfflineActivity extends AppCompatActivity implements MediaPlayer.On
         if (isRepeat) {
             // Repeat replays the same index.
             btn_play.setImageResource(R.drawable.ico_btn_pause);
-            playSong(poisson_i);
+            playSong(currentIndex);
         } else if (is_not_Repeat) {
             btn_play.setImageResource(R.drawable.ico_btn_play);
             sound.pause();
         } else {
             // no repeat - play next song
-            if (poisson_i < (dataArrayList.size() - 1)) {
-                playSong(poisson_i + 1);
-                poisson_i += 1;
+            if (currentIndex < (dataArrayList.size() - 1)) {
+                playSong(currentIndex + 1);
+                currentIndex += 1;
             } else {
                 // play first song
                 playSong(0);
-                poisson_i = 0;
+                currentIndex = 0;
             }
         }
     }
