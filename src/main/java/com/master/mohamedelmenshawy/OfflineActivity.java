@@ -107,7 +107,7 @@ public class OfflineActivity extends AppCompatActivity implements MediaPlayer.On
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_offline);
-        variable();
+        linking_elements();
         sound.setOnCompletionListener(this);
         sound.setOnPreparedListener(this);
         //No action bar
@@ -121,7 +121,7 @@ public class OfflineActivity extends AppCompatActivity implements MediaPlayer.On
         adContainerView.addView(adView);
         loadBanner();
         //Request Interstitial
-        request_Ad_2_Way();
+        request_Ad_Back();
 
         // list view
         dataArrayList.add(0, new Data(getString(R.string.Num1), R.raw.s001));
@@ -267,7 +267,7 @@ public class OfflineActivity extends AppCompatActivity implements MediaPlayer.On
             playSong(position);
         });
         // Focus is requested once at startup. The result is not checked.
-        foucase_Change_Under_Api();
+        request_Audio_Focus();
 
         btn_play.setOnClickListener(v -> {
             if (sound.isPlaying()) {
@@ -288,7 +288,7 @@ public class OfflineActivity extends AppCompatActivity implements MediaPlayer.On
                     // playing audio. Focus is then requested again and the flags are cleared, so
                     // this happens once per such loss.
                     if (STATE_LOSS && STATE_LOW_GAIN) {
-                        foucase_Change_Under_Api();
+                        request_Audio_Focus();
                         STATE_LOSS = false;
                         STATE_LOW_GAIN = false;
                     }
@@ -384,7 +384,7 @@ public class OfflineActivity extends AppCompatActivity implements MediaPlayer.On
 
     }
 
-    public void foucase_Change_Under_Api() {
+    public void request_Audio_Focus() {
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         if (audioManager != null)
             audioManager.requestAudioFocus(this, AudioManager.STREAM_MUSIC,
@@ -397,7 +397,7 @@ public class OfflineActivity extends AppCompatActivity implements MediaPlayer.On
         mHandler.postDelayed(mUpdateTimeTask, 1000);
     }
 
-    public void variable() {
+    public void linking_elements() {
         listView = findViewById(R.id.listView2);
         mSeekBar = findViewById(R.id.seekBar);
         btn_play = findViewById(R.id.btnPlay);
@@ -463,7 +463,7 @@ public class OfflineActivity extends AppCompatActivity implements MediaPlayer.On
         if (sound != null) {
             sound.release();
         }
-        // audioManager was set by foucase_Change_Under_Api during onCreate.
+        // audioManager was set by request_Audio_Focus during onCreate.
         audioManager.abandonAudioFocus(this);
         // Show Interstitial
         if (mInterstitialAd_Back != null) {
@@ -557,14 +557,14 @@ public class OfflineActivity extends AppCompatActivity implements MediaPlayer.On
     }
 
     // Back Ad
-    public void request_Ad_2_Way() {
+    public void request_Ad_Back() {
         AdRequest adRequest_Back_New = new AdRequest.Builder().build();
         InterstitialAd.load(this, this.getResources().getString(R.string.interstitial_ad_unit_id_Back_New), adRequest_Back_New, new InterstitialAdLoadCallback() {
             @Override
-            public void onAdLoaded(@NonNull InterstitialAd interstitialAd_rew) {
+            public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                 // Kept for onBackPressed. It is set to null on failure, so back then just closes
                 // the activity.
-                mInterstitialAd_Back = interstitialAd_rew;
+                mInterstitialAd_Back = interstitialAd;
             }
 
             @Override

@@ -78,7 +78,7 @@ public class PlayerActivity extends AppCompatActivity implements SeekBar.OnSeekB
 
         // Loads the interstitial early so it can be ready by the time back is pressed.
         // mInterstitialAd_Back stays null until the ad loads, and no ad is shown while it is null.
-        request_Ad_2_Way();
+        request_Ad_Back();
 
 
         btnRepeat = findViewById(R.id.btnRepeat);
@@ -393,7 +393,7 @@ public class PlayerActivity extends AppCompatActivity implements SeekBar.OnSeekB
     /**
      * create ad when you press on back button
      */
-    public void request_Ad_2_Way() {
+    public void request_Ad_Back() {
         AdRequest Interstitial_Ad_request_Back = new AdRequest.Builder().build();
         InterstitialAd.load(this, getResources().getString(R.string.interstitial_ad_unit_id_Back),
                 Interstitial_Ad_request_Back,
