@@ -90,8 +90,8 @@ public class OfflineActivity extends AppCompatActivity implements MediaPlayer.On
             if (sound != null) {
                 long totalDuration = sound.getDuration();
                 long currentDuration = sound.getCurrentPosition();
-                tvTotalTime.setText(String.valueOf(utils.milliSecondsToTimer(totalDuration)));
-                tvCurrentTime.setText(String.valueOf(utils.milliSecondsToTimer(currentDuration)));
+                tvTotalTime.setText(utils.milliSecondsToTimer(totalDuration));
+                tvCurrentTime.setText(utils.milliSecondsToTimer(currentDuration));
                 int progress = utils.getProgressPercentage(currentDuration, totalDuration);
                 mSeekBar.setProgress(progress);
                 // The task reposts itself, so the chain never ends on its own. Only

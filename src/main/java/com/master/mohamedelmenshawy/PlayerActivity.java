@@ -1,6 +1,5 @@
 package com.master.mohamedelmenshawy;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Insets;
 import android.graphics.drawable.AnimationDrawable;
@@ -87,7 +86,7 @@ public class PlayerActivity extends AppCompatActivity implements SeekBar.OnSeekB
         seekVolume = findViewById(R.id.seek_volume);
         mAudioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         // get the maximum volume
-        int maxVolume = mAudioManager.getStreamMaxVolume(mAudioManager.STREAM_MUSIC);
+        int maxVolume = mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         // get the current volume to show the bar correctly
         int streamVolumeCurrent = mAudioManager
                 .getStreamVolume(AudioManager.STREAM_MUSIC);
@@ -205,10 +204,10 @@ public class PlayerActivity extends AppCompatActivity implements SeekBar.OnSeekB
     }
 
     public void linking_elements() {
-        seek_bar = (SeekBar) findViewById(R.id.seekbar);
-        current_time = (TextView) findViewById(R.id.songCurrentDurationLabel1);
-        sound_duration = (TextView) findViewById(R.id.songTotalDurationLabel);
-        button_Play = (ImageButton) findViewById(R.id.btnPlay);
+        seek_bar = findViewById(R.id.seekbar);
+        current_time = findViewById(R.id.songCurrentDurationLabel1);
+        sound_duration = findViewById(R.id.songTotalDurationLabel);
+        button_Play = findViewById(R.id.btnPlay);
         image_Rhythm = findViewById(R.id.img_equilizer);
         image_Rhythm.setBackgroundResource(R.drawable.simple_animation);
         //start rhythm_Animation
@@ -282,18 +281,17 @@ public class PlayerActivity extends AppCompatActivity implements SeekBar.OnSeekB
      * Runnable that updates the time labels and the seekbar
      */
     Runnable mUpdateTimeTask = new Runnable() {
-        @SuppressLint("SetTextI18n")
         public void run() {
             if (media_voice != null) {
                 long totalDuration = media_voice.getDuration();
                 long currentDuration = media_voice.getCurrentPosition();
                 // Displaying Total Duration time
-                sound_duration.setText("" + String.valueOf(utils.milliSecondsToTimer(totalDuration)));
+                sound_duration.setText(utils.milliSecondsToTimer(totalDuration));
 
-                current_time.setText("" + String.valueOf(utils.milliSecondsToTimer(currentDuration)));
+                current_time.setText(utils.milliSecondsToTimer(currentDuration));
 
                 // Puts the position on the same 0-100 scale as the bar's max set in playSong().
-                int progress = (int) (utils.getProgressPercentage(currentDuration, totalDuration));
+                int progress = utils.getProgressPercentage(currentDuration, totalDuration);
                 // Set the value to seekbar
                 seek_bar.setProgress(progress);
             }
